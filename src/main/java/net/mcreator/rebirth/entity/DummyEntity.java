@@ -1,0 +1,11 @@
+package net.mcreator.rebirth.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class DummyEntity extends Monster {
+	public DummyEntity(EntityType<DummyEntity> type, Level world) {
+		super(type, world);
+	}
+}

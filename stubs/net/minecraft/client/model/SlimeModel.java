@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class SlimeModel<T> {
+	public SlimeModel(String root) {
+	}
+}
